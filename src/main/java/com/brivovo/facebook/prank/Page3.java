@@ -9,6 +9,7 @@ import com.brivetor.player.free.R;
 
 public class Page3 extends Activity {
 	private static int SPLASH_TIME_OUT = 15000; 
+	private Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +17,7 @@ public class Page3 extends Activity {
 		setContentView(R.layout.page3);
 		
 		// After 15000 ms (15 s) opens Page4, then finishes so Back never returns to this screen.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				Intent i = new Intent(Page3.this, Page4.class);
@@ -24,5 +25,11 @@ public class Page3 extends Activity {
 				finish();
 			}
 		}, SPLASH_TIME_OUT);
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }
